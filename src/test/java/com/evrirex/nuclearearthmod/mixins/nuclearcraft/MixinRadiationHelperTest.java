@@ -28,7 +28,7 @@ public class MixinRadiationHelperTest {
         assertEquals(20, rads.totalRads, 0);
         entity.inWater = true;
         rads.internalResistance = -0.5;
-        // Swim 2, and only the internal resistance counts: 4 * 2 * 1.5.
+        // 4 * swim 2 * (1 + 0.5): only the internal resistance counts.
         assertEquals(12, addRadsToEntity(rads, entity, 4, true, false, 1), 0);
     }
 
