@@ -12,7 +12,7 @@ public class RadiationExample {
         EntityPlayer player = new EntityPlayer();
         ItemStack hazmat = new ItemStack(new ItemArmor(NCArmor.HAZMAT));
         player.armor.add(hazmat);
-        RadiationHelper.levels.put(player.world.chunk, Double.valueOf(args[0]));
+        RadiationHelper.levels.put(player.world.chunk, Double.parseDouble(args[0]));
         double rads = MixinRadiationHelper.addRadsToEntity(new EntityRads(), player, Double.parseDouble(args[1]), false, false, 1);
         System.out.println(rads + " rads added, hazmat wear " + hazmat.damage);
     }
